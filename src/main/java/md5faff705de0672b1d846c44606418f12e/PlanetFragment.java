@@ -36,12 +36,12 @@ public class PlanetFragment
 	private native void n_onResume ();
 
 
-	public android.view.View onCreateView (android.view.LayoutInflater p0, android.view.ViewGroup p1, android.os.Bundle p2)
+	public android.view.View onCreateView (android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle savedInstanceState)
 	{
-		return n_onCreateView (p0, p1, p2);
+		return n_onCreateView (inflater, container, savedInstanceState);
 	}
 
-	private native android.view.View n_onCreateView (android.view.LayoutInflater p0, android.view.ViewGroup p1, android.os.Bundle p2);
+	private native android.view.View n_onCreateView (android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle savedInstanceState);
 
 	/**
 	 * Holds strong references so the added objects stay reachable; the list is created on first
