@@ -16,25 +16,14 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith (RobolectricTestRunner.class)
 public class MainActivityTest
 {
-	Activity showPlanet3 ()
+	@Test
+	public void showsTheChosenPlanetsPictureAndName ()
 	{
 		Intent intent = new Intent ().putExtra ("planet_number", 3);
 		Activity activity = Robolectric.buildActivity (MainActivity.class, intent).setup ().get ();
 		shadowOf (Looper.getMainLooper ()).idle ();
-		return activity;
-	}
-
-	@Test
-	public void showsThePlanetsPicture ()
-	{
-		ImageView image = showPlanet3 ().findViewById (R.id.imageView2);
+		ImageView image = activity.findViewById (R.id.imageView2);
 		assertEquals (R.drawable.i_3, shadowOf (image.getDrawable ()).getCreatedFromResId ());
-	}
-
-	@Test
-	public void titlesTheActivityWithThePlanetsName ()
-	{
-		Activity activity = showPlanet3 ();
 		assertEquals (activity.getResources ().getStringArray (R.array.PlanetsArray)[3], activity.getTitle ().toString ());
 	}
 }
